@@ -12,11 +12,8 @@ public class JoinListener implements Listener {
         e.setJoinMessage("§a+ " + e.getPlayer().getName());
     }
 
-    /**
-     * Bukkit picks handlers by event parameter type, so this overload still receives quit events.
-     */
     @EventHandler
-    public void onPlayerJoin(PlayerQuitEvent e) {
+    public void onPlayerQuit(PlayerQuitEvent e) {
         e.setQuitMessage("§c- " + e.getPlayer().getName());
     }
 }
